@@ -1,0 +1,11 @@
+package net.mcreator.dynastywarriors.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tiers;
+
+public class Dw3longpikenpcItem extends SwordItem {
+	public Dw3longpikenpcItem() {
+		super(Tiers.IRON, 5, -3.2f, new Item.Properties());
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.dynastywarriors.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tiers;
+
+public class Dw3spearItem extends SwordItem {
+	public Dw3spearItem() {
+		super(Tiers.IRON, 3, -2.8f, new Item.Properties());
+	}
+}
