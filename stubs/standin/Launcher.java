@@ -85,11 +85,11 @@ public class Launcher {
 
 	public static Map<EntityType<?>, EntityRendererProvider<?>> load(Dist dist) throws Exception {
 		URI toml = LOADER.getResource("META-INF/mods.toml").toURI();
-		Matcher match = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(new String(LOADER.getResourceAsStream("META-INF/mods.toml").readAllBytes(), StandardCharsets.UTF_8));
-		match.find();
-		modId = match.group(1);
 		if (toml.getScheme().equals("jar"))
 			FileSystems.newFileSystem(toml, Map.of());
+		Matcher match = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(Files.readString(Path.of(toml)));
+		match.find();
+		modId = match.group(1);
 		Path root = Path.of(toml).getParent().getParent();
 		Class<?> modClass = null;
 		List<Class<?>> subscribers = new ArrayList<>();
